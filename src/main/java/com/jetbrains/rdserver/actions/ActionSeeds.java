@@ -53,9 +53,13 @@ public class ActionSeeds implements ActionProvider
     }
     
     public static ActionProvider intern(final long seed, final long secondSeed, final Object lookup) {
-        // Readiness is set only when the seed is strictly positive.
-        ActionRegistry.setReady(seed > 0L);
-        final ActionProvider result = ActionRegistry.resolve(wrap(seed), wrap(secondSeed));
+        final ActionProvider result;
+        // Readiness is set only when the seed is strictly positive, under the lock so that no
+        // other intern changes it before resolve reads it.
+        synchronized (ActionSeeds.lock) {
+            ActionRegistry.setReady(seed > 0L);
+            result = ActionRegistry.resolve(wrap(seed), wrap(secondSeed));
+        }
         // A null lookup is not recorded in tags.
         if (lookup != null) {
             ActionSeeds.tags.add(lookup);

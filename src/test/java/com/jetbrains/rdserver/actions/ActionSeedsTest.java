@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
 public class ActionSeedsTest
@@ -57,6 +58,24 @@ public class ActionSeedsTest
             assertEquals(provider.update(0L), provider.update(0L));
         }
         assertSorted();
+        // Interns on two threads at once: each keeps the readiness of its own seed.
+        final AtomicInteger wrong = new AtomicInteger();
+        final Thread stamping = new Thread(() -> {
+            for (int i = 0; i < 1000; i++) {
+                final ActionProvider provider = ActionSeeds.intern(42L, 7L, null);
+                if (provider.update(0L) == provider.update(0L)) {
+                    wrong.incrementAndGet();
+                }
+            }
+        });
+        stamping.start();
+        while (stamping.isAlive()) {
+            final ActionProvider provider = ActionSeeds.intern(-42L, 7L, null);
+            if (provider.update(0L) != provider.update(0L)) {
+                wrong.incrementAndGet();
+            }
+        }
+        assertEquals(0, wrong.get());
     }
     
     @Test
