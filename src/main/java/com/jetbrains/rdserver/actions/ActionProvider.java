@@ -6,9 +6,9 @@ public interface ActionProvider
     
     void setStamp(final long stamp);
     
-    void link(final ActionProvider actionSeeds);
+    void link(final ActionProvider provider);
     
-    boolean precedes(final ActionProvider unResolver);
+    boolean precedes(final ActionProvider other);
     
     int[] getTable();
 }

@@ -89,19 +89,19 @@ public class ActionSeeds implements ActionProvider
         return new ActionSeeds(seed);
     }
     
-    static void refresh(final ActionRegistry me) {
+    static void refresh(final ActionRegistry registry) {
         // count is updated before sorting, so every appended entry becomes reachable through
         // lookup.
         ActionSeeds.count = ActionSeeds.entries.size();
         sortInstances();
-        me.release();
+        registry.release();
     }
     
     private static void populate() {
         initTable(new ActionRegistry());
     }
     
-    static void initTable(final ActionRegistry me) {
+    static void initTable(final ActionRegistry registry) {
         // Entries are sorted before the shift table is installed and before reset is called on the
         // registry.
         sortInstances();
@@ -170,7 +170,7 @@ public class ActionSeeds implements ActionProvider
         ActionSeeds.shifts[61] = 22;
         ActionSeeds.shifts[62] = 26;
         ActionSeeds.shifts[63] = 11;
-        me.reset();
+        registry.reset();
     }
     
     private ActionSeeds(final long seed) {
@@ -197,15 +197,15 @@ public class ActionSeeds implements ActionProvider
     }
     
     @Override
-    public void link(final ActionProvider actionSeeds) {
-        if (this == actionSeeds) {
+    public void link(final ActionProvider provider) {
+        if (this == provider) {
             return;
         }
         if (this.next == null) {
-            this.next = actionSeeds;
+            this.next = provider;
         }
         else {
-            this.next.link(actionSeeds);
+            this.next.link(provider);
         }
     }
     
@@ -226,12 +226,12 @@ public class ActionSeeds implements ActionProvider
     }
     
     @Override
-    public boolean precedes(final ActionProvider unResolver) {
-        if (this == unResolver) {
+    public boolean precedes(final ActionProvider other) {
+        if (this == other) {
             return true;
         }
-        if (unResolver instanceof ActionSeeds) {
-            return this.rangeBits(56, 63) - ((ActionSeeds)unResolver).rangeBits(56, 63) <= 0L;
+        if (other instanceof ActionSeeds) {
+            return this.rangeBits(56, 63) - ((ActionSeeds)other).rangeBits(56, 63) <= 0L;
         }
         return true;
     }
@@ -290,14 +290,14 @@ public class ActionSeeds implements ActionProvider
     /**
      * Recursion stops once depth reaches maxDepth, but the merge of the range still runs.
      */
-    private static void sortRange(final int start, final int end, final ArrayList key, final ArrayList value, int depth) {
+    private static void sortRange(final int start, final int end, final ArrayList list, final ArrayList scratch, int depth) {
         if (start < end) {
             final int middle = start + (end - start) / 2;
             if (++depth < ActionSeeds.maxDepth) {
-                sortRange(start, middle, key, value, depth);
-                sortRange(middle + 1, end, key, value, depth);
+                sortRange(start, middle, list, scratch, depth);
+                sortRange(middle + 1, end, list, scratch, depth);
             }
-            merge(start, middle, end, key, value);
+            merge(start, middle, end, list, scratch);
         }
     }
     
@@ -306,26 +306,26 @@ public class ActionSeeds implements ActionProvider
      * the right half already sit in their final slots, so only the left half needs a tail copy.
      */
     private static void merge(int start, final int middle, final int end, final ArrayList src, final ArrayList dest) {
-        int besides = 0;
-        int inside = besides = start;
-        int greedy = middle + 1;
-        while (besides <= end) {
-            dest.set(besides, src.get(besides));
-            ++besides;
+        int copied = start;
+        int left = start;
+        int right = middle + 1;
+        while (copied <= end) {
+            dest.set(copied, src.get(copied));
+            ++copied;
         }
-        while (inside <= middle && greedy <= end) {
-            if (((ActionProvider) dest.get(inside)).precedes((ActionProvider) dest.get(greedy))) {
-                src.set(start, dest.get(inside++));
+        while (left <= middle && right <= end) {
+            if (((ActionProvider) dest.get(left)).precedes((ActionProvider) dest.get(right))) {
+                src.set(start, dest.get(left++));
             }
             else {
-                src.set(start, dest.get(greedy++));
+                src.set(start, dest.get(right++));
             }
             ++start;
         }
-        while (inside <= middle) {
-            src.set(start, dest.get(inside));
+        while (left <= middle) {
+            src.set(start, dest.get(left));
             ++start;
-            ++inside;
+            ++left;
         }
     }
     
@@ -2260,15 +2260,15 @@ public class ActionSeeds implements ActionProvider
         } catch (Throwable error) {
             // Passes on the original throwable unchanged. Checked exceptions are not wrapped, so callers
             // see the exact type that was thrown.
-            throw rethrow$(error);
+            throw rethrow(error);
         }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to the type variable is erased at runtime, so any throwable, including a checked
         // one, leaves here without a compile-time throws clause. The method never returns normally;
-        // the RuntimeException return type only lets callers write "throw rethrow$(e)" so the compiler
+        // the RuntimeException return type only lets callers write "throw rethrow(e)" so the compiler
         // treats that path as ending.
         throw (T) thrown;
     }
