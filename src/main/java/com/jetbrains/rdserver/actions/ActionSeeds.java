@@ -252,15 +252,15 @@ public class ActionSeeds implements ActionProvider
     // Permutes the bits of the value by the per-bit shift table, then keeps bits start..end.
     private static long extractBits(final long value, final int start, final int end, final int[] shifts, final long[] masks) {
         long results = 0L;
-        for (int k = shifts.length, i = 0; i < k; ++i) {
-            final long bit = value & ActionSeeds.bitMasks[i];
+        for (int i = 0; i < shifts.length; ++i) {
+            final long bit = value & masks[i];
             final int shift = shifts[i];
             if (bit != 0L) {
                 if (shift > 0) {
                     results |= bit >>> shift;
                 }
                 else if (shift < 0) {
-                    results |= bit << ~shift + 1;
+                    results |= bit << -shift;
                 }
                 else {
                     results |= bit;
@@ -270,12 +270,12 @@ public class ActionSeeds implements ActionProvider
         // Shifting left by 63 - end drops every bit above end; the unsigned right shift then
         // brings bit start down to bit 0. For start 8 and end 55, left is 8 and right is 16, so
         // bits 8..55 end up as bits 0..47.
-        final int left;
-        if ((left = 64 - 1 - end) > 0) {
+        final int left = 63 - end;
+        if (left > 0) {
             results <<= left;
         }
-        final int right;
-        if ((right = start + 64 - 1 - end) > 0) {
+        final int right = start + left;
+        if (right > 0) {
             results >>>= right;
         }
         return results;
@@ -353,7 +353,7 @@ public class ActionSeeds implements ActionProvider
             entries.add(new ActionSeeds(740711172410319219L));
             // Needs shifts to be non-null here, or clone throws NullPointerException; at this point the
             // first batch of 14 entries has been added.
-            shifts = (int[])shifts.clone();
+            shifts = shifts.clone();
 
             // The second batch starts here; appending continues after the earlier entries without any
             // reset of the list.
@@ -545,7 +545,7 @@ public class ActionSeeds implements ActionProvider
             entries.add(new ActionSeeds(-4703138089591501486L));
             // Same copy step as after the first batch; the array contents stay the same and only the
             // reference changes.
-            shifts = (int[])shifts.clone();
+            shifts = shifts.clone();
 
             // Entries from here on follow the second copy of the shift table.
             entries.add(new ActionSeeds(4913024566478299281L));
@@ -689,7 +689,7 @@ public class ActionSeeds implements ActionProvider
             entries.add(new ActionSeeds(4153375996669609603L));
             // Another copy step between batches; like the others, it never changes the values in the
             // array.
-            shifts = (int[])shifts.clone();
+            shifts = shifts.clone();
 
             // A further batch is appended; list order still matches the source order of these lines.
             entries.add(new ActionSeeds(3224150553465584159L));
@@ -842,7 +842,7 @@ public class ActionSeeds implements ActionProvider
             entries.add(new ActionSeeds(-8206604845363678833L));
             entries.add(new ActionSeeds(1684598215794621773L));
             // The shifts reference is copied again before the next batch.
-            shifts = (int[])shifts.clone();
+            shifts = shifts.clone();
 
             // The next batch begins; all earlier entries stay in place.
             entries.add(new ActionSeeds(1689942758590979970L));
@@ -1020,7 +1020,7 @@ public class ActionSeeds implements ActionProvider
             entries.add(new ActionSeeds(3096914764633516080L));
             entries.add(new ActionSeeds(-5060228583514149361L));
             // A copy step between batches, the same as the earlier ones.
-            shifts = (int[])shifts.clone();
+            shifts = shifts.clone();
 
             // Appending continues with the next batch.
             entries.add(new ActionSeeds(5400956048826252300L));
@@ -1129,7 +1129,7 @@ public class ActionSeeds implements ActionProvider
             entries.add(new ActionSeeds(2716489550025734797L));
             entries.add(new ActionSeeds(-3801544049286094853L));
             // The shifts reference is copied again; its contents do not change.
-            shifts = (int[])shifts.clone();
+            shifts = shifts.clone();
 
             // Another batch is added in source order.
             entries.add(new ActionSeeds(-6090338154737748501L));
@@ -1330,7 +1330,7 @@ public class ActionSeeds implements ActionProvider
             entries.add(new ActionSeeds(4562898100672707067L));
             entries.add(new ActionSeeds(-9071835153746257144L));
             // Another copy between batches.
-            shifts = (int[])shifts.clone();
+            shifts = shifts.clone();
 
             // The next batch is appended after all previous entries.
             entries.add(new ActionSeeds(6617916295604753476L));
@@ -1408,7 +1408,7 @@ public class ActionSeeds implements ActionProvider
             entries.add(new ActionSeeds(6496554418139606473L));
             entries.add(new ActionSeeds(5373859578771541980L));
             // A copy step like the ones before it.
-            shifts = (int[])shifts.clone();
+            shifts = shifts.clone();
 
             // Appending continues here.
             entries.add(new ActionSeeds(-4797653711328001743L));
@@ -1526,7 +1526,7 @@ public class ActionSeeds implements ActionProvider
             entries.add(new ActionSeeds(-419528012323628855L));
             entries.add(new ActionSeeds(4784112361035399296L));
             // The shifts reference is copied again before the next batch.
-            shifts = (int[])shifts.clone();
+            shifts = shifts.clone();
 
             // Another batch is appended in order.
             entries.add(new ActionSeeds(-2431570070588725549L));
@@ -1691,7 +1691,7 @@ public class ActionSeeds implements ActionProvider
             entries.add(new ActionSeeds(-4556241209757213209L));
             entries.add(new ActionSeeds(-7967563465370744782L));
             // A copy step between batches.
-            shifts = (int[])shifts.clone();
+            shifts = shifts.clone();
 
             // The next batch begins here.
             entries.add(new ActionSeeds(-4564761927402664007L));
@@ -1937,7 +1937,7 @@ public class ActionSeeds implements ActionProvider
             entries.add(new ActionSeeds(8593185110625925010L));
             entries.add(new ActionSeeds(-1674993063900269858L));
             // The shifts reference is copied again.
-            shifts = (int[])shifts.clone();
+            shifts = shifts.clone();
 
             // Another batch is appended.
             entries.add(new ActionSeeds(3949776422620078637L));
@@ -2107,7 +2107,7 @@ public class ActionSeeds implements ActionProvider
             entries.add(new ActionSeeds(-5892274322696352351L));
             // The last copy before the final batch; after this, the array is replaced outright rather
             // than copied.
-            shifts = (int[])shifts.clone();
+            shifts = shifts.clone();
 
             // The final batch of entries is appended here.
             entries.add(new ActionSeeds(-3136903741035568675L));
