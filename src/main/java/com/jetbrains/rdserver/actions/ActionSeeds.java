@@ -9,11 +9,11 @@ import java.util.Vector;
  */
 public class ActionSeeds implements ActionProvider
 {
-    private  long key;
-    private  int[] table;
-    private  ActionProvider next;
-    private  long stamp;
-    private  long[] masks;
+    private long key;
+    private int[] table;
+    private ActionProvider next;
+    private long stamp;
+    private long[] masks;
     private static long[] bitMasks = new long[64];
     /**
      * Replaced several times during populateKeys: each clone gives a new array with the same
